@@ -17,7 +17,8 @@ public class ResourcesTest {
     @Test
     public void eachIdIsItsPackagedEntry() throws Exception {
         for (var field : R$id.class.getFields()) {
-            assertEquals(field.getName(), getApplication().getResources().getResourceEntryName(field.getInt(null)));
+            assertEquals(field.getName(),
+                    getApplication().getResources().getResourceEntryName(field.getInt(null)));
         }
     }
 }
